@@ -1,0 +1,5 @@
+package com.landarel.XbirdsSec.appchina;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = true;
+}
